@@ -1,0 +1,19 @@
+package net.mcreator.gallegends.procedures;
+
+import net.mcreator.gallegends.network.GallegendsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class ClearSlot2Procedure {
+	/**
+	 * Resets saved character slot 2 to air, which is the value the menu restore step treats as
+	 * empty.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((GallegendsModVariables.PlayerVariables) entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).perso_slot_2 = new ItemStack(Blocks.AIR).copy();
+		((GallegendsModVariables.PlayerVariables) entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).markSyncDirty();
+	}
+}
