@@ -1,0 +1,4 @@
+package net.mcreator.gallegends.item;
+
+public class FutureTrunksItem extends CharacterItem {
+}

@@ -1,0 +1,14 @@
+package net.mcreator.gallegends.item;
+
+import net.mcreator.gallegends.procedures.LegendlimitedItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GoldenFreezerItem extends CharacterItem {
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		LegendlimitedItemInInventoryTickProcedure.execute(itemstack);
+	}
+}
