@@ -232,9 +232,7 @@ public class Main {
 	@SuppressWarnings("unchecked")
 	private static void spawn(String id) {
 		Item egg = lookup(Registries.ITEM, id);
-		if (!(egg instanceof DeferredSpawnEggItem spawnEgg))
-			throw new IllegalArgumentException(id + " is no spawn egg");
-		EntityType<?> type = spawnEgg.getType(new ItemStack(egg));
+		EntityType<?> type = ((DeferredSpawnEggItem) egg).getType(new ItemStack(egg));
 		Entity mob = type.create(player.level());
 		print("spawned " + type + " " + mob.getClass().getSimpleName() + " health " + ((LivingEntity) mob).getHealth());
 		EntityRendererProvider<Entity> provider = (EntityRendererProvider<Entity>) EntityRenderersEvent.PROVIDERS.get(type);
@@ -273,11 +271,7 @@ public class Main {
 	}
 
 	private static void click(String text) {
-		if (Minecraft.getInstance().screen == null) {
-			print("no screen is open");
-			return;
-		}
-		for (Button button : Minecraft.getInstance().screen.renderables) {
+		for (Button button : Minecraft.getInstance().screen == null ? List.<Button>of() : Minecraft.getInstance().screen.renderables) {
 			if (button.getMessage().getString().equals(text)) {
 				print("clicked " + text);
 				button.onPress();

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.network.chat;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import com.google.gson.*;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class Component {
 	private static final Map<String, JsonObject> LANGUAGES = new HashMap<>();

@@ -12,19 +12,13 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public final class PacketDistributor {
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		deliver(PayloadRegistrar.TO_CLIENT.get(payload.type()), payload);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends CustomPacketPayload> void deliver(PayloadRegistrar.ClientboundPayload<T> registered, CustomPacketPayload payload) {
-		if (registered == null)
-			throw new IllegalStateException("Unregistered payload " + payload.type().id());
+		PayloadRegistrar.ClientboundPayload registered = PayloadRegistrar.TO_CLIENT.get(payload.type());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		registered.codec().encode(buffer, (T) payload);
+		registered.codec().encode(buffer, payload);
 		Main.print("[payload] " + payload.type().id() + " " + buffer.readableBytes() + " bytes");
-		T received = registered.codec().decode(buffer);
-		registered.handler().accept(received, new IPayloadContext() {
+		registered.handler().accept(registered.codec().decode(buffer), new IPayloadContext() {
 			@Override
 			public Player player() {
 				return Minecraft.getInstance().player;

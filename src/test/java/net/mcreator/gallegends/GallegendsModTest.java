@@ -16,7 +16,6 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Each test plays the jobs from the console, on a world the host has just loaded the mod into. */
 class GallegendsModTest {
 	@BeforeEach
 	void start() throws Exception {
@@ -68,7 +67,7 @@ class GallegendsModTest {
 		assertEquals(List.of("  gallegends:rare_coin", "  gallegends:pull_ticket"), lines.subList(1, 3));
 		assertEquals("  gallegends:team_item", lines.get(33));
 		assertEquals("tab minecraft:natural_blocks\n  gallegends:time_crystal_ore\n  gallegends:deepslate_time_crystal_ore\n", run("tab minecraft:natural_blocks"));
-		assertEquals(4, run("tab minecraft:spawn_eggs").lines().filter(line -> line.endsWith("_spawn_egg")).count() + 1);
+		assertEquals(3, run("tab minecraft:spawn_eggs").lines().filter(line -> line.endsWith("_spawn_egg")).count());
 	}
 
 	@Test
@@ -92,8 +91,10 @@ class GallegendsModTest {
 
 	@Test
 	void characterShowsItsLevel() {
-		assertEquals("[chat] level : 3.0\n", run("hand main gallegends:son_goku 1 level=3", "use").lines().skip(1).findFirst().get() + "\n");
-		assertTrue(run("hand main gallegends:zamasu 1 level=2 zenkai=2", "use").endsWith("[chat] level : 2.0\n[chat] zenkai : 2.0\n"));
+		run("hand main gallegends:son_goku 1 level=3");
+		assertEquals("[chat] level : 3.0\n", run("use"));
+		run("hand main gallegends:zamasu 1 level=2 zenkai=2");
+		assertEquals("[chat] level : 2.0\n[chat] zenkai : 2.0\n", run("use"));
 	}
 
 	@Test
