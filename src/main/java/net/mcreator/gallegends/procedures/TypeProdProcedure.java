@@ -15,7 +15,7 @@ public class TypeProdProcedure {
 
 	/**
 	 * While the saved team is of one colour (Type 1, 2 or 3) the player keeps Battle Power, stronger
-	 * with a UL character in slot 3; it runs out soon after the team is no longer of one colour.
+	 * with a UL character in the third slot; it runs out soon after the team is no longer of one colour.
 	 */
 	@SubscribeEvent
 	public void onPlayerTick(PlayerTickEvent.Post event) {
