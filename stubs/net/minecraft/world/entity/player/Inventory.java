@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.player;
 
+import java.util.Arrays;
 import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -13,7 +14,7 @@ public class Inventory implements Container {
 
 	public Inventory(Player player) {
 		this.player = player;
-		java.util.Arrays.fill(items, ItemStack.EMPTY);
+		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
 	@Override
