@@ -1,22 +1,4 @@
 package net.mcreator.gallegends.item;
 
-import net.mcreator.gallegends.procedures.MultiSoulRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
-public class RedSoulItem extends Item {
-	public RedSoulItem() {
-		super(new Item.Properties());
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		MultiSoulRightclickedProcedure.execute(entity);
-		return ar;
-	}
+public class RedSoulItem extends MultiSoulItem {
 }
