@@ -109,13 +109,11 @@ public class Main {
 			if (mod != null && modIds.contains(mod.value()))
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		}
-		// 4. Subscribers of the client side (a client with its own server) go on both buses.
+		// 4. Subscribers of the client side (a client with its own server) go on the bus they name.
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) {
-				MOD_BUS.register(type);
-				NeoForge.EVENT_BUS.register(type);
-			}
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
 		}
 		// 5. Registration, in the game's order.
 		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MOB_EFFECT, Registries.MENU, Registries.CREATIVE_MODE_TAB,

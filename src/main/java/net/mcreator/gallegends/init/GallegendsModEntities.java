@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GallegendsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, GallegendsMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<SonGokuUltraInstinctEntity>> SON_GOKU_ULTRA_INSTINCT = register("son_goku_ultra_instinct",

@@ -63,7 +63,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Holds every item of the mod and hooks item capabilities and client model properties; the
  * subscriber annotation makes registerCapabilities run without any manual listener setup.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GallegendsModItems {
 	/**
 	 * All items in this class register through this one deferred register under the "gallegends"
@@ -157,7 +157,7 @@ public class GallegendsModItems {
 	 * Client-only, so the render property code and ItemProperties are never loaded on a dedicated
 	 * server, where those classes do not exist.
 	 */
-	@EventBusSubscriber(value = Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 

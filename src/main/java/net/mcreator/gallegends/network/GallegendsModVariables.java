@@ -21,7 +21,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GallegendsModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, GallegendsMod.MODID);
 	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
@@ -32,15 +32,18 @@ public class GallegendsModVariables {
 		event.registrar("1").playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
 	}
 
-	/**
-	 * Sends the variables marked by markSyncDirty() to that player's client, once, on its next
-	 * server-side tick.
-	 */
-	@SubscribeEvent
-	public static void onPlayerTickUpdateSyncPlayerVariables(PlayerTickEvent.Post event) {
-		if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES).serializeNBT(player.registryAccess())));
-			player.getData(PLAYER_VARIABLES)._syncDirty = false;
+	@EventBusSubscriber
+	public static class EventBusVariableHandlers {
+		/**
+		 * Sends the variables marked by markSyncDirty() to that player's client, once, on its next
+		 * server-side tick.
+		 */
+		@SubscribeEvent
+		public static void onPlayerTickUpdateSyncPlayerVariables(PlayerTickEvent.Post event) {
+			if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
+				PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES).serializeNBT(player.registryAccess())));
+				player.getData(PLAYER_VARIABLES)._syncDirty = false;
+			}
 		}
 	}
 
