@@ -49,18 +49,18 @@ public class CharacterButtonCLickedProcedure {
 			// A saved character is restored only when it is not air and the player holds no stack
 			// of the same item anywhere in the inventory, so a copy is never shown in the menu
 			// while one is in the inventory.
-			if (!hasEntityInInventory(entity, ((GallegendsModVariables.PlayerVariables) entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).perso_slot_1)
-					&& ((GallegendsModVariables.PlayerVariables) entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).perso_slot_1.getItem() != Blocks.AIR.asItem()) {
+			if (!hasEntityInInventory(entity, entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_1)
+					&& entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_1.getItem() != Blocks.AIR.asItem()) {
 				{
 					String _tagName = "level";
-					double _tagValue = ((GallegendsModVariables.PlayerVariables) entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).level_slot_1;
+					double _tagValue = entity.getData(GallegendsModVariables.PLAYER_VARIABLES).level_slot_1;
 					// The saved stack itself receives the stored level under "level" before it is
 					// copied, so the copy placed in the slot carries it.
-					CustomData.update(DataComponents.CUSTOM_DATA, ((GallegendsModVariables.PlayerVariables) entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).perso_slot_1,
+					CustomData.update(DataComponents.CUSTOM_DATA, entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_1,
 							tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _mnHasItem) {
-					ItemStack _setstack = ((GallegendsModVariables.PlayerVariables) entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).perso_slot_1.copy();
+					ItemStack _setstack = entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_1.copy();
 					// The menu slot always gets a single item, whatever count the saved stack has.
 					_setstack.setCount(1);
 					// Slots 0, 1 and 2 correspond to perso_slot_1, perso_slot_2 and perso_slot_3.
@@ -69,31 +69,31 @@ public class CharacterButtonCLickedProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (!hasEntityInInventory(entity, ((GallegendsModVariables.PlayerVariables) entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).perso_slot_2)
-					&& ((GallegendsModVariables.PlayerVariables) entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).perso_slot_2.getItem() != Blocks.AIR.asItem()) {
+			if (!hasEntityInInventory(entity, entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_2)
+					&& entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_2.getItem() != Blocks.AIR.asItem()) {
 				{
 					String _tagName = "level";
-					double _tagValue = ((GallegendsModVariables.PlayerVariables) entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).level_slot_2;
-					CustomData.update(DataComponents.CUSTOM_DATA, ((GallegendsModVariables.PlayerVariables) entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).perso_slot_2,
+					double _tagValue = entity.getData(GallegendsModVariables.PLAYER_VARIABLES).level_slot_2;
+					CustomData.update(DataComponents.CUSTOM_DATA, entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_2,
 							tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _mnHasItem) {
-					ItemStack _setstack = ((GallegendsModVariables.PlayerVariables) entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).perso_slot_2.copy();
+					ItemStack _setstack = entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_2.copy();
 					_setstack.setCount(1);
 					_mnHasItem.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (!hasEntityInInventory(entity, ((GallegendsModVariables.PlayerVariables) entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).perso_slot_3)
-					&& ((GallegendsModVariables.PlayerVariables) entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).perso_slot_3.getItem() != Blocks.AIR.asItem()) {
+			if (!hasEntityInInventory(entity, entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_3)
+					&& entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_3.getItem() != Blocks.AIR.asItem()) {
 				{
 					String _tagName = "level";
-					double _tagValue = ((GallegendsModVariables.PlayerVariables) entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).level_slot_3;
-					CustomData.update(DataComponents.CUSTOM_DATA, ((GallegendsModVariables.PlayerVariables) entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).perso_slot_3,
+					double _tagValue = entity.getData(GallegendsModVariables.PLAYER_VARIABLES).level_slot_3;
+					CustomData.update(DataComponents.CUSTOM_DATA, entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_3,
 							tag -> tag.putDouble(_tagName, _tagValue));
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _mnHasItem) {
-					ItemStack _setstack = ((GallegendsModVariables.PlayerVariables) entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).perso_slot_3.copy();
+					ItemStack _setstack = entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_3.copy();
 					_setstack.setCount(1);
 					_mnHasItem.getSlots().get(2).set(_setstack);
 					_player.containerMenu.broadcastChanges();

@@ -25,82 +25,82 @@ public class SaveButtonClickedProcedure {
 		// Null entity returns before any variable is touched.
 		if (entity == null)
 			return;
-		(entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).battle_power = (((entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu
-				? _menu.getSlots().get((int) 0).getItem()
+		entity.getData(GallegendsModVariables.PLAYER_VARIABLES).battle_power = (((entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("level") + (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) 1).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("level") + (entity instanceof Player _player
-								&& _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 2).getItem() : ItemStack.EMPTY)
+								&& _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
 										.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("level"))
-				* (1 + (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 0).getItem() : ItemStack.EMPTY)
+				* (1 + (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("zenkai") * 0.15)
-				* 9876 + ((entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 0).getItem() : ItemStack.EMPTY).getCount()
-						+ (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).getItem() : ItemStack.EMPTY).getCount()
-						+ (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 2).getItem() : ItemStack.EMPTY).getCount())
+				* 9876 + ((entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getCount()
+						+ (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getCount()
+						+ (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getCount())
 				* 5432)
-				* (1 + (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 1).getItem() : ItemStack.EMPTY)
+				* (1 + (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("legend_limited") * 0.2)
-				* (1 + (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 2).getItem() : ItemStack.EMPTY)
+				* (1 + (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
 						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("ultra") * 0.3);
-		(entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).perso_slot_1 = (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu
-				? _menu.getSlots().get((int) 0).getItem()
+		entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_1 = (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).copy();
-		(entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).perso_slot_2 = (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu
-				? _menu.getSlots().get((int) 1).getItem()
+		entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_2 = (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).copy();
-		(entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).perso_slot_3 = (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu
-				? _menu.getSlots().get((int) 2).getItem()
+		entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_3 = (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(2).getItem()
 				: ItemStack.EMPTY).copy();
-		(entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).level_slot_1 = (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu
-				? _menu.getSlots().get((int) 0).getItem()
+		entity.getData(GallegendsModVariables.PLAYER_VARIABLES).level_slot_1 = (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("level");
-		(entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).level_slot_2 = (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu
-				? _menu.getSlots().get((int) 1).getItem()
+		entity.getData(GallegendsModVariables.PLAYER_VARIABLES).level_slot_2 = (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("level");
-		(entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).level_slot_3 = (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu
-				? _menu.getSlots().get((int) 2).getItem()
+		entity.getData(GallegendsModVariables.PLAYER_VARIABLES).level_slot_3 = (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(2).getItem()
 				: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("level");
-		(entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).markSyncDirty();
+		entity.getData(GallegendsModVariables.PLAYER_VARIABLES).markSyncDirty();
 		// Type is 1, 2 or 3 only when all three slots carry the same tag, checked red, then blue,
 		// then green; any mix or empty slot gives 0.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 0).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("mod:red")))
+		if ((entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("mod:red")))
 				&& (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) 1).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("mod:red")))
-				&& (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 2).getItem() : ItemStack.EMPTY)
+				&& (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
 						.is(ItemTags.create(ResourceLocation.parse("mod:red")))) {
-			(entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).Type = 1;
-			(entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).markSyncDirty();
-		} else if ((entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 0).getItem() : ItemStack.EMPTY)
+			entity.getData(GallegendsModVariables.PLAYER_VARIABLES).Type = 1;
+			entity.getData(GallegendsModVariables.PLAYER_VARIABLES).markSyncDirty();
+		} else if ((entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(ItemTags.create(ResourceLocation.parse("mod:blue"))) && (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) 1).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("mod:blue")))
-				&& (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 2).getItem() : ItemStack.EMPTY)
+				&& (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
 						.is(ItemTags.create(ResourceLocation.parse("mod:blue")))) {
-			(entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).Type = 2;
-			(entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).markSyncDirty();
-		} else if ((entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 0).getItem() : ItemStack.EMPTY)
+			entity.getData(GallegendsModVariables.PLAYER_VARIABLES).Type = 2;
+			entity.getData(GallegendsModVariables.PLAYER_VARIABLES).markSyncDirty();
+		} else if ((entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(ItemTags.create(ResourceLocation.parse("mod:green"))) && (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) 1).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("mod:green")))
-				&& (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 2).getItem() : ItemStack.EMPTY)
+				&& (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
 						.is(ItemTags.create(ResourceLocation.parse("mod:green")))) {
-			(entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).Type = 3;
-			(entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).markSyncDirty();
+			entity.getData(GallegendsModVariables.PLAYER_VARIABLES).Type = 3;
+			entity.getData(GallegendsModVariables.PLAYER_VARIABLES).markSyncDirty();
 		} else {
-			(entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).Type = 0;
-			(entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).markSyncDirty();
+			entity.getData(GallegendsModVariables.PLAYER_VARIABLES).Type = 0;
+			entity.getData(GallegendsModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		// ul_effect follows slot 2 alone, set true for any of the three listed items and reset to
 		// false otherwise, so a stale true never survives a save.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 2).getItem() : ItemStack.EMPTY).getItem() == GallegendsModItems.GOKU_UL.get()
-				|| (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 2).getItem() : ItemStack.EMPTY).getItem() == GallegendsModItems.GOGETA_UL.get()
-				|| (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) 2).getItem() : ItemStack.EMPTY).getItem() == GallegendsModItems.BROLY_UL.get()) {
-			(entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).ul_effect = true;
-			(entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).markSyncDirty();
+		if ((entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == GallegendsModItems.GOKU_UL.get()
+				|| (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == GallegendsModItems.GOGETA_UL.get()
+				|| (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == GallegendsModItems.BROLY_UL.get()) {
+			entity.getData(GallegendsModVariables.PLAYER_VARIABLES).ul_effect = true;
+			entity.getData(GallegendsModVariables.PLAYER_VARIABLES).markSyncDirty();
 		} else {
-			(entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).ul_effect = false;
-			(entity.getData(GallegendsModVariables.PLAYER_VARIABLES)).markSyncDirty();
+			entity.getData(GallegendsModVariables.PLAYER_VARIABLES).ul_effect = false;
+			entity.getData(GallegendsModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		// Slots are cleared only after every value above has been read from them; moving this
 		// earlier would make all stored values read as empty. The player variables keep copies of

@@ -11,7 +11,7 @@ import net.minecraft.world.item.component.CustomData;
 public class ZenkaiItemInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		String _tagName = "zenkai";
-		double _tagValue = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("level");
+		double _tagValue = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("level");
 		// Writes through CustomData.update so the stack gets a new component rather than an edit
 		// of the shared tag.
 		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag ->
