@@ -59,12 +59,12 @@ public class CharacterButtonCLickedProcedure {
 					CustomData.update(DataComponents.CUSTOM_DATA, entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_1,
 							tag -> tag.putDouble(_tagName, _tagValue));
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _mnHasItem) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_1.copy();
 					// The menu slot always gets a single item, whatever count the saved stack has.
 					_setstack.setCount(1);
 					// Slots 0, 1 and 2 correspond to perso_slot_1, perso_slot_2 and perso_slot_3.
-					_mnHasItem.getSlots().get(0).set(_setstack);
+					_menu.getSlots().get(0).set(_setstack);
 					// Sends the new slot contents to the client.
 					_player.containerMenu.broadcastChanges();
 				}
@@ -77,10 +77,10 @@ public class CharacterButtonCLickedProcedure {
 					CustomData.update(DataComponents.CUSTOM_DATA, entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_2,
 							tag -> tag.putDouble(_tagName, _tagValue));
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _mnHasItem) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_2.copy();
 					_setstack.setCount(1);
-					_mnHasItem.getSlots().get(1).set(_setstack);
+					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -92,10 +92,10 @@ public class CharacterButtonCLickedProcedure {
 					CustomData.update(DataComponents.CUSTOM_DATA, entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_3,
 							tag -> tag.putDouble(_tagName, _tagValue));
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _mnHasItem) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof GallegendsModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_3.copy();
 					_setstack.setCount(1);
-					_mnHasItem.getSlots().get(2).set(_setstack);
+					_menu.getSlots().get(2).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}

@@ -27,9 +27,9 @@ public class SonGokussjRightclickedProcedure {
 		}
 		// Checks the main hand, not the passed stack; a non-living entity yields an empty stack
 		// and never matches.
-		if (((entity instanceof LivingEntity _livEnt8 ? _livEnt8.getMainHandItem() : ItemStack.EMPTY).getItem() == GallegendsModItems.SON_GOKUSSJ.get()
-				|| (entity instanceof LivingEntity _livEnt18 ? _livEnt18.getMainHandItem() : ItemStack.EMPTY).getItem() == GallegendsModItems.VEGETASSJ.get()
-				|| (entity instanceof LivingEntity _livEnt26 ? _livEnt26.getMainHandItem() : ItemStack.EMPTY).getItem() == GallegendsModItems.ZAMASU.get()) && entity instanceof Player _player) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == GallegendsModItems.SON_GOKUSSJ.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == GallegendsModItems.VEGETASSJ.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == GallegendsModItems.ZAMASU.get()) && entity instanceof Player _player) {
 			if (!_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("zenkai : " + (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("zenkai") + ""))), false);
 		}
