@@ -112,11 +112,8 @@ public class SaveButtonClickedProcedure {
 			_menu.getSlots().get(2).set(ItemStack.EMPTY);
 			_player.containerMenu.broadcastChanges();
 		}
-		{
-			// Closing happens for any player, even when no matching menu was open.
-			Entity _ent = entity;
-			if (_ent instanceof Player _player)
-				_player.closeContainer();
-		}
+		// Closing happens for any player, even when no matching menu was open.
+		if (entity instanceof Player _player)
+			_player.closeContainer();
 	}
 }

@@ -17,13 +17,10 @@ public class SonGokussjRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && !_player.level().isClientSide()) {
-				// A stack without custom data or without the key reads as 0.0, so the line always
-				// prints a number.
-				_player.displayClientMessage(Component.literal(("level : " + (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("level") + ""))), false);
-			}
+		if (entity instanceof Player _player && !_player.level().isClientSide()) {
+			// A stack without custom data or without the key reads as 0.0, so the line always
+			// prints a number.
+			_player.displayClientMessage(Component.literal(("level : " + (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("level") + ""))), false);
 		}
 		// Checks the main hand, not the passed stack; a non-living entity yields an empty stack
 		// and never matches.
