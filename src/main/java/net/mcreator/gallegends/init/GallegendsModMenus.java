@@ -21,8 +21,8 @@ public class GallegendsModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<PersonnagesGUIMenu>> PERSONNAGES_GUI = REGISTRY.register("personnages_gui", () -> IMenuTypeExtension.create(PersonnagesGUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<MenuGUIMenu>> MENU_GUI = REGISTRY.register("menu_gui", () -> IMenuTypeExtension.create(MenuGUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<PullGUIMenu>> PULL_GUI = REGISTRY.register("pull_gui", () -> IMenuTypeExtension.create(PullGUIMenu::new));
-	public static final DeferredHolder<MenuType<?>, MenuType<MarcheGUIrarecoinMenu>> MARCHE_GU_IRARECOIN = REGISTRY.register("marche_gu_irarecoin", () -> IMenuTypeExtension.create(MarcheGUIrarecoinMenu::new));
-	public static final DeferredHolder<MenuType<?>, MenuType<MarcheGUIplatinecoinMenu>> MARCHE_GU_IPLATINECOIN = REGISTRY.register("marche_gu_iplatinecoin",
+	public static final DeferredHolder<MenuType<?>, MenuType<MarcheGUIrarecoinMenu>> MARCHE_GUI_RARECOIN = REGISTRY.register("marche_gu_irarecoin", () -> IMenuTypeExtension.create(MarcheGUIrarecoinMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<MarcheGUIplatinecoinMenu>> MARCHE_GUI_PLATINECOIN = REGISTRY.register("marche_gu_iplatinecoin",
 			() -> IMenuTypeExtension.create(MarcheGUIplatinecoinMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<MarcheGUIMenu>> MARCHE_GUI = REGISTRY.register("marche_gui", () -> IMenuTypeExtension.create(MarcheGUIMenu::new));
 

@@ -18,8 +18,8 @@ public class GallegendsModScreens {
 		event.register(GallegendsModMenus.PERSONNAGES_GUI.get(), PersonnagesGUIScreen::new);
 		event.register(GallegendsModMenus.MENU_GUI.get(), MenuGUIScreen::new);
 		event.register(GallegendsModMenus.PULL_GUI.get(), PullGUIScreen::new);
-		event.register(GallegendsModMenus.MARCHE_GU_IRARECOIN.get(), MarcheGUIrarecoinScreen::new);
-		event.register(GallegendsModMenus.MARCHE_GU_IPLATINECOIN.get(), MarcheGUIplatinecoinScreen::new);
+		event.register(GallegendsModMenus.MARCHE_GUI_RARECOIN.get(), MarcheGUIrarecoinScreen::new);
+		event.register(GallegendsModMenus.MARCHE_GUI_PLATINECOIN.get(), MarcheGUIplatinecoinScreen::new);
 		event.register(GallegendsModMenus.MARCHE_GUI.get(), MarcheGUIScreen::new);
 	}
 

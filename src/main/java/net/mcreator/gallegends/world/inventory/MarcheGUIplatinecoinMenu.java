@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class MarcheGUIplatinecoinMenu extends AbstractContainerMenu {
 	public MarcheGUIplatinecoinMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(GallegendsModMenus.MARCHE_GU_IPLATINECOIN.get(), id);
+		super(GallegendsModMenus.MARCHE_GUI_PLATINECOIN.get(), id);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class MarcheGUIrarecoinMenu extends AbstractContainerMenu {
 	public MarcheGUIrarecoinMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(GallegendsModMenus.MARCHE_GU_IRARECOIN.get(), id);
+		super(GallegendsModMenus.MARCHE_GUI_RARECOIN.get(), id);
 	}
 
 	@Override
