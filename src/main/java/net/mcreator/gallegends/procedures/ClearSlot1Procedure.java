@@ -13,7 +13,7 @@ public class ClearSlot1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_1 = new ItemStack(Blocks.AIR).copy();
+		entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_1 = new ItemStack(Blocks.AIR);
 		entity.getData(GallegendsModVariables.PLAYER_VARIABLES).markSyncDirty();
 	}
 }

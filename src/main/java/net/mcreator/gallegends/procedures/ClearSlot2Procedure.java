@@ -13,7 +13,7 @@ public class ClearSlot2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_2 = new ItemStack(Blocks.AIR).copy();
+		entity.getData(GallegendsModVariables.PLAYER_VARIABLES).perso_slot_2 = new ItemStack(Blocks.AIR);
 		entity.getData(GallegendsModVariables.PLAYER_VARIABLES).markSyncDirty();
 	}
 }

@@ -20,7 +20,7 @@ public class SonGokussjRightclickedProcedure {
 		if (entity instanceof Player _player && !_player.level().isClientSide()) {
 			// A stack without custom data or without the key reads as 0.0, so the line always
 			// prints a number.
-			_player.displayClientMessage(Component.literal(("level : " + (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("level") + ""))), false);
+			_player.displayClientMessage(Component.literal("level : " + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("level")), false);
 		}
 		// Checks the main hand, not the passed stack; a non-living entity yields an empty stack
 		// and never matches.
@@ -28,7 +28,7 @@ public class SonGokussjRightclickedProcedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == GallegendsModItems.VEGETASSJ.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == GallegendsModItems.ZAMASU.get()) && entity instanceof Player _player) {
 			if (!_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("zenkai : " + (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("zenkai") + ""))), false);
+				_player.displayClientMessage(Component.literal("zenkai : " + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("zenkai")), false);
 		}
 	}
 }
